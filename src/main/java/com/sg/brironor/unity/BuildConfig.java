@@ -1,0 +1,24 @@
+package com.sg.brironor.unity;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.sg.brironor.unity";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "huawei";
+  // Field from product flavor: huawei
+    public static final String AppID = "YOUR_APP_ID";
+    public static final String PayID = "YOUR_PAY_ID";
+    public static final String CPID = "";
+    public static final String PublicKey = "";
+    public static final String PrivateKey = "";
+    public static final String AppSecret = "";
+    public static final String appPublicKey = "";
+    public static final String company = "Example Company Ltd.";//自定义，公司名称
+    public static final String orientation = "landscape";//屏幕方向，landscape（横版）
+    public static final String point = "";
+
+
+}
